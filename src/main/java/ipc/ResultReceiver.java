@@ -1,0 +1,86 @@
+package ipc;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Hands a callback across processes; the side that wrote it receives results through
+ * onReceiveResult.
+ */
+public class ResultReceiver implements Parcelable {
+   ResultCallback callback;
+   final boolean immediate;
+   final Handler handler;
+
+   public static final Parcelable.Creator<ResultReceiver> CREATOR = new Parcelable.Creator() {
+      public ResultReceiver createFromParcel(Parcel in) {
+         return new ResultReceiver(in);
+      }
+
+      public ResultReceiver[] newArray(int size) {
+         return new ResultReceiver[size];
+      }
+   };
+
+   public int describeContents() {
+      return 0;
+   }
+
+   public void writeToParcel(Parcel out, int flags) {
+      // Locked so concurrent writes share one lazily created stub, and every parcelled copy points
+      // at the same binder.
+      synchronized(this) {
+         // The binder stub is created lazily on first write.
+         if (this.callback == null) {
+            this.callback = new ResultReceiver.ReceiverStub();
+         }
+
+         out.writeStrongBinder(this.callback.asBinder());
+      }
+   }
+
+   protected void onReceiveResult(int resultCode, Bundle resultData) {
+   }
+
+   /**
+    * Rebuilt on the receiving side, this instance holds a proxy to the sender's binder, with no
+    * handler and immediate false.
+    */
+   ResultReceiver(Parcel in) {
+      this.immediate = false;
+      this.handler = null;
+      this.callback = ResultCallback.Stub.asInterface(in.readStrongBinder());
+   }
+
+   class ResultRunnable implements Runnable {
+      final int resultCode;
+      final Bundle resultData;
+
+      ResultRunnable(int resultCode, Bundle resultData) {
+         this.resultCode = resultCode;
+         this.resultData = resultData;
+      }
+
+      public void run() {
+         ResultReceiver.this.onReceiveResult(this.resultCode, this.resultData);
+      }
+   }
+
+   /**
+    * Runs on a binder thread, so without a handler onReceiveResult is called on that thread.
+    */
+   class ReceiverStub extends ResultCallback.Stub {
+      @Override
+      public void onResult(int resultCode, Bundle resultData) {
+         // Deliver on the handler's thread when one is set, otherwise directly.
+         if (ResultReceiver.this.handler != null) {
+            ResultReceiver.this.handler.post(ResultReceiver.this.new ResultRunnable(resultCode, resultData));
+         } else {
+            ResultReceiver.this.onReceiveResult(resultCode, resultData);
+         }
+
+      }
+   }
+}
