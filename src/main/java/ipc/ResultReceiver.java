@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
 /**
  * Hands a callback across processes; the side that wrote it receives results through
@@ -42,6 +43,33 @@ public class ResultReceiver implements Parcelable {
    }
 
    protected void onReceiveResult(int resultCode, Bundle resultData) {
+   }
+
+   /**
+    * The sending side; a null handler delivers results on the sender's thread.
+    */
+   public ResultReceiver(Handler handler) {
+      this.immediate = true;
+      this.handler = handler;
+   }
+
+   /**
+    * On a copy rebuilt from a Parcel the result goes back to the original through the callback.
+    */
+   public void send(int resultCode, Bundle resultData) {
+      if (this.immediate) {
+         if (this.handler != null) {
+            this.handler.post(new ResultRunnable(resultCode, resultData));
+         } else {
+            this.onReceiveResult(resultCode, resultData);
+         }
+      } else if (this.callback != null) {
+         try {
+            this.callback.onResult(resultCode, resultData);
+         } catch (RemoteException e) {
+            // The original's process is gone: nobody is left to receive it.
+         }
+      }
    }
 
    /**

@@ -18,8 +18,7 @@ public class DialogActivity extends AppCompatActivity implements View.OnClickLis
         int id = view.getId();
         if (id != R.id.cancel_btn_id) {
             if (id == R.id.ok_btn_id) {
-                // Requires MainActivity to have been created, since instance is set only in its
-                // onCreate.
+                // instance is the screen created last, the stopwatch or the countdown.
                 MainActivity.instance.finish();
             } else {
                 return;

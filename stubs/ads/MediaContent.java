@@ -1,0 +1,5 @@
+// Ad SDK stand-in: media content.
+package ads;
+
+public class MediaContent {
+}

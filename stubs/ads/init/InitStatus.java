@@ -1,0 +1,5 @@
+// Ad SDK stand-in: initialisation status.
+package ads.init;
+
+public class InitStatus {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: value.
+package com.google.android.gms.internal.ads;
+
+public class gv {
+}

@@ -1,0 +1,5 @@
+// Play services stand-in: telemetry data.
+package common;
+
+public class TelemetryData {
+}

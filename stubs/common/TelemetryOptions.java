@@ -1,0 +1,5 @@
+// Play services stand-in: telemetry options.
+package common;
+
+public class TelemetryOptions {
+}
