@@ -56,7 +56,7 @@ public class StopwatchTest {
         activity.startButton.performClick();
         assertEquals("1:15:123", after(75123));
         activity.stopButton.performClick();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        assertEquals("1:15:123", after(5000));
         activity.startButton.performClick();
         assertEquals("1:15:130", after(7));
     }
