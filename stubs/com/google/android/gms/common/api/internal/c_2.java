@@ -1,14 +1,12 @@
-// Play services stand-in: call to a client API, with its builder.
+// Play services stand-in: call to a client API, with its builder; no feature is checked here.
 package com.google.android.gms.common.api.internal;
 
 import remote.BiConsumer;
 
 public final class c_2 {
-   public final String[] features;
    public final BiConsumer consumer;
 
-   c_2(String[] features, BiConsumer consumer) {
-      this.features = features;
+   c_2(BiConsumer consumer) {
       this.consumer = consumer;
    }
 
@@ -17,11 +15,9 @@ public final class c_2 {
    }
 
    public static final class a_2 {
-      private String[] features;
       private BiConsumer consumer;
 
       public void d(String... features) {
-         this.features = features;
       }
 
       public void c(boolean autoResolve) {
@@ -32,7 +28,7 @@ public final class c_2 {
       }
 
       public c_2 a() {
-         return new c_2(this.features, this.consumer);
+         return new c_2(this.consumer);
       }
    }
 }
