@@ -191,6 +191,11 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    protected void onDestroy() {
+        this.handler.removeCallbacks(this.runnable);
+        super.onDestroy();
+    }
+
     public void onBackPressed() {
         // setCancelable(false) means the dialog closes only through Yes or No, not by touching
         // outside it or pressing back.

@@ -15,19 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
         // Frames take no time, so the clock moves only where a test moves it.
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** The runnable posts itself again at once, so tasks are run one by one until it shows. */
@@ -102,9 +105,12 @@ public class StopwatchTest {
     }
 
     @Test
-    public void countdownButtonOpensTheCountdownScreen() {
+    public void countdownButtonOpensTheCountdownScreenAndStopsTheWatch() {
+        activity.startButton.performClick();
         activity.Ctimer.performClick();
         assertEquals(ReverseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals("00:00:00", after(1000));
     }
 }
