@@ -5,13 +5,14 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Hands a callback across processes; the side that wrote it receives results through
  * onReceiveResult.
  */
 public class ResultReceiver implements Parcelable {
-   ResultCallback callback;
+   IResultReceiver callback;
    final boolean immediate;
    final Handler handler;
 
@@ -65,7 +66,7 @@ public class ResultReceiver implements Parcelable {
          }
       } else if (this.callback != null) {
          try {
-            this.callback.onResult(resultCode, resultData);
+            this.callback.send(resultCode, resultData);
          } catch (RemoteException e) {
             // The original's process is gone: nobody is left to receive it.
          }
@@ -79,7 +80,7 @@ public class ResultReceiver implements Parcelable {
    ResultReceiver(Parcel in) {
       this.immediate = false;
       this.handler = null;
-      this.callback = ResultCallback.Stub.asInterface(in.readStrongBinder());
+      this.callback = IResultReceiver.Stub.asInterface(in.readStrongBinder());
    }
 
    class ResultRunnable implements Runnable {
@@ -99,9 +100,9 @@ public class ResultReceiver implements Parcelable {
    /**
     * Runs on a binder thread, so without a handler onReceiveResult is called on that thread.
     */
-   class ReceiverStub extends ResultCallback.Stub {
+   class ReceiverStub extends IResultReceiver.Stub {
       @Override
-      public void onResult(int resultCode, Bundle resultData) {
+      public void send(int resultCode, Bundle resultData) {
          // Deliver on the handler's thread when one is set, otherwise directly.
          if (ResultReceiver.this.handler != null) {
             ResultReceiver.this.handler.post(ResultReceiver.this.new ResultRunnable(resultCode, resultData));

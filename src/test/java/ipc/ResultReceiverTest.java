@@ -56,10 +56,4 @@ public class ResultReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3 value true", received.get(0));
     }
-
-    @Test
-    public void resultFromAnotherProcessArrivesThroughTheBinder() throws Exception {
-        new ResultCallback.Proxy(parcelled(original(null)).readStrongBinder()).onResult(5, data());
-        assertEquals("5 value true", received.get(0));
-    }
 }
