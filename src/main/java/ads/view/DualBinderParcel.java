@@ -5,16 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.px;
 import com.google.android.gms.internal.ads.qx;
 
 import client.AdBinderInterface;
 import client.AdBinderStub;
 
-import parcel.BaseParcelable;
-import parcel.ParcelWriter;
-
-public final class DualBinderParcel extends BaseParcelable {
+public final class DualBinderParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<DualBinderParcel> CREATOR = new DualBinderParcelCreator();
    private final boolean enabled;
    private final AdBinderInterface adObject;
@@ -48,8 +47,8 @@ public final class DualBinderParcel extends BaseParcelable {
     * changes the written format.
     */
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeBoolean(parcel, 1, this.enabled);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
       // Unwrapping gives back the binder that was passed in, or null when there was none.
       IInterface adInterface = this.adObject;
       IBinder adBinder;
@@ -59,8 +58,8 @@ public final class DualBinderParcel extends BaseParcelable {
          adBinder = adInterface.asBinder();
       }
 
-      ParcelWriter.writeBinder(parcel, 2, adBinder, false);
-      ParcelWriter.writeBinder(parcel, 3, this.rawBinder, false);
-      ParcelWriter.finishHeader(parcel, header);
+      SafeParcelWriter.writeIBinder(parcel, 2, adBinder, false);
+      SafeParcelWriter.writeIBinder(parcel, 3, this.rawBinder, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

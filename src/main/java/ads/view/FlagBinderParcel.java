@@ -4,13 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.px;
 import com.google.android.gms.internal.ads.qx;
 
-import parcel.BaseParcelable;
-import parcel.ParcelWriter;
-
-public final class FlagBinderParcel extends BaseParcelable {
+public final class FlagBinderParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<FlagBinderParcel> CREATOR = new FlagBinderParcelCreator();
    private final boolean enabled;
    private final IBinder binder;
@@ -33,9 +32,9 @@ public final class FlagBinderParcel extends BaseParcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field ids 1 and 2 identify each value in the parcel, so changing them changes the written
       // format.
-      int header = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeBoolean(parcel, 1, this.getEnabled());
-      ParcelWriter.writeBinder(parcel, 2, this.binder, false);
-      ParcelWriter.finishHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeBoolean(parcel, 1, this.getEnabled());
+      SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

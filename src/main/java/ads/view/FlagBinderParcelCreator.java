@@ -4,19 +4,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads what FlagBinderParcel.writeToParcel writes: field 1 is the flag, field 2 the binder.
  */
 public final class FlagBinderParcelCreator implements Parcelable.Creator<FlagBinderParcel> {
    public final FlagBinderParcel createFromParcel(Parcel in) {
-      int end = in.readInt() + in.dataPosition();
+      int end = SafeParcelReader.validateObjectHeader(in);
       boolean enabled = false;
       IBinder binder = null;
       while (in.dataPosition() < end) {
-         if (in.readInt() == 1) {
-            enabled = in.readInt() != 0;
+         int header = SafeParcelReader.readHeader(in);
+         if (SafeParcelReader.getFieldId(header) == 1) {
+            enabled = SafeParcelReader.readBoolean(in, header);
          } else {
-            binder = in.readStrongBinder();
+            binder = SafeParcelReader.readIBinder(in, header);
          }
       }
       return new FlagBinderParcel(enabled, binder);
