@@ -4,9 +4,8 @@ package api;
 import android.content.Context;
 
 import com.google.android.gms.common.api.internal.c_2;
-
-import tasks.Task;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ClientApi {
    private final Context context;
@@ -20,7 +19,7 @@ public class ClientApi {
    }
 
    public Task execute(c_2 call) {
-      TaskSource source = new TaskSource();
+      TaskCompletionSource source = new TaskCompletionSource();
       call.consumer.accept(this.api.clientBuilder.build(this.context, this.options), source);
       return source.getTask();
    }

@@ -1,7 +1,7 @@
 // Play services stand-in: telemetry service.
 package common;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface TelemetryService {
    Task sendTelemetry(TelemetryData data);

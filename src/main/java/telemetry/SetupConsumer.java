@@ -1,11 +1,11 @@
 package telemetry;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import common.ServiceClient;
 import common.TelemetryData;
 
 import remote.BiConsumer;
-
-import tasks.TaskSource;
 
 public final class SetupConsumer implements BiConsumer {
    public final TelemetryData request;
@@ -14,11 +14,11 @@ public final class SetupConsumer implements BiConsumer {
    public final void accept(Object client, Object result) {
       TelemetryData data = this.request;
       ServiceClient serviceClient = (TelemetryServiceClient) client;
-      TaskSource source = (TaskSource) result;
+      TaskCompletionSource source = (TaskCompletionSource) result;
       int version = TelemetryClient.apiVersion;
       ((TelemetryServiceInterface) serviceClient.getService()).log(data);
       // The task completes with a null result as soon as log returns.
-      source.complete(null);
+      source.setResult(null);
    }
 
    public SetupConsumer(TelemetryData request) {

@@ -3,6 +3,7 @@ package telemetry;
 import android.content.Context;
 
 import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.tasks.Task;
 
 import api.ApiDescriptor;
 import api.ClientApi;
@@ -12,8 +13,6 @@ import base.Features;
 import common.TelemetryData;
 import common.TelemetryOptions;
 import common.TelemetryService;
-
-import tasks.Task;
 
 public final class TelemetryClient extends ClientApi implements TelemetryService {
    private static final ApiDescriptor.Key clientKey = new ApiDescriptor.Key();

@@ -2,6 +2,8 @@ package telemetry;
 
 import static org.junit.Assert.*;
 
+import com.google.android.gms.tasks.Task;
+
 import common.TelemetryData;
 import common.TelemetryOptions;
 
@@ -10,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryClientTest {
