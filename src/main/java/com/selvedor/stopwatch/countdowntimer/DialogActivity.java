@@ -30,8 +30,8 @@ public class DialogActivity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dialog);
-        this.okButton = (Button) findViewById(R.id.ok_btn_id);
-        this.cancelButton = (Button) findViewById(R.id.cancel_btn_id);
+        this.okButton = findViewById(R.id.ok_btn_id);
+        this.cancelButton = findViewById(R.id.cancel_btn_id);
         this.okButton.setOnClickListener(this);
         this.cancelButton.setOnClickListener(this);
     }

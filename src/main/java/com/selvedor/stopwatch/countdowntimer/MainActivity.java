@@ -58,10 +58,9 @@ public class MainActivity extends AppCompatActivity {
     int Milliseconds = 0;
     public Runnable runnable = new Runnable() {
         public void run() {
-            MainActivity mainActivity = MainActivity.this;
             // uptimeMillis stops during deep sleep, so time the device spends asleep is not
             // counted.
-            mainActivity.MillisecondTime = SystemClock.uptimeMillis() - MainActivity.this.StartTime;
+            MainActivity.this.MillisecondTime = SystemClock.uptimeMillis() - MainActivity.this.StartTime;
             MainActivity.this.UpdateTime = MainActivity.this.TimeBuff + MainActivity.this.MillisecondTime;
             // Example: an UpdateTime of 75123 gives seconds 75, then minutes 1, seconds 15 and
             // Milliseconds 123, shown as "1:15:123".
@@ -69,10 +68,8 @@ public class MainActivity extends AppCompatActivity {
             MainActivity.this.minutes = MainActivity.this.seconds / 60;
             MainActivity.this.seconds %= 60;
             MainActivity.this.Milliseconds = (int) (MainActivity.this.UpdateTime % 1000);
-            Object[] formatArgs = new Object[1];
-            formatArgs[0] = Integer.valueOf(MainActivity.this.seconds);
             // Minutes are unpadded, seconds are padded to two digits and milliseconds to three.
-            MainActivity.this.timeText.setText(MainActivity.this.minutes + ":" + String.format("%02d", formatArgs) + ":" + String.format("%03d", new Object[]{Integer.valueOf(MainActivity.this.Milliseconds)}));
+            MainActivity.this.timeText.setText(MainActivity.this.minutes + ":" + String.format("%02d", MainActivity.this.seconds) + ":" + String.format("%03d", MainActivity.this.Milliseconds));
             // Reschedule immediately so the display keeps updating.
             MainActivity.this.handler.postDelayed(this, 0);
         }
@@ -88,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         ((AdView) findViewById(R.id.adView)).b(new AdRequest.Builder().build());
-        this.Ctimer = (ImageView) findViewById(R.id.CountdownT);
+        this.Ctimer = findViewById(R.id.CountdownT);
         this.Ctimer.bringToFront();
         this.Ctimer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -96,12 +93,12 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.this.finish();
             }
         });
-        this.listView = (ListView) findViewById(R.id.listview1);
-        this.timeText = (TextView) findViewById(R.id.textView);
-        this.startButton = (ImageView) findViewById(R.id.button);
-        this.stopButton = (ImageView) findViewById(R.id.button2);
-        this.resetButton = (ImageView) findViewById(R.id.button3);
-        this.lapButton = (ImageView) findViewById(R.id.button4);
+        this.listView = findViewById(R.id.listview1);
+        this.timeText = findViewById(R.id.textView);
+        this.startButton = findViewById(R.id.button);
+        this.stopButton = findViewById(R.id.button2);
+        this.resetButton = findViewById(R.id.button3);
+        this.lapButton = findViewById(R.id.button4);
         this.handler = new Handler();
         // The list is copied into an ArrayList because Arrays.asList is fixed-size, and laps are
         // added, removed and cleared.
@@ -117,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.list.remove(position);
                         MainActivity.this.arrayAdapter.notifyDataSetChanged();
                     }
-                }).setNegativeButton("No", (DialogInterface.OnClickListener) null).show();
+                }).setNegativeButton("No", null).show();
                 return true;
             }
         });
@@ -206,6 +203,6 @@ public class MainActivity extends AppCompatActivity {
                 // task's root.
                 MainActivity.this.moveTaskToBack(true);
             }
-        }).setNegativeButton("No", (DialogInterface.OnClickListener) null).show();
+        }).setNegativeButton("No", null).show();
     }
 }
