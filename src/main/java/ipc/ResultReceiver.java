@@ -16,7 +16,7 @@ public class ResultReceiver implements Parcelable {
    final boolean immediate;
    final Handler handler;
 
-   public static final Parcelable.Creator<ResultReceiver> CREATOR = new Parcelable.Creator() {
+   public static final Parcelable.Creator<ResultReceiver> CREATOR = new Parcelable.Creator<ResultReceiver>() {
       public ResultReceiver createFromParcel(Parcel in) {
          return new ResultReceiver(in);
       }
@@ -36,7 +36,7 @@ public class ResultReceiver implements Parcelable {
       synchronized(this) {
          // The binder stub is created lazily on first write.
          if (this.callback == null) {
-            this.callback = new ResultReceiver.ReceiverStub();
+            this.callback = new ReceiverStub();
          }
 
          out.writeStrongBinder(this.callback.asBinder());
@@ -105,7 +105,7 @@ public class ResultReceiver implements Parcelable {
       public void send(int resultCode, Bundle resultData) {
          // Deliver on the handler's thread when one is set, otherwise directly.
          if (ResultReceiver.this.handler != null) {
-            ResultReceiver.this.handler.post(ResultReceiver.this.new ResultRunnable(resultCode, resultData));
+            ResultReceiver.this.handler.post(new ResultRunnable(resultCode, resultData));
          } else {
             ResultReceiver.this.onReceiveResult(resultCode, resultData);
          }

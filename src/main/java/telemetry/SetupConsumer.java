@@ -12,11 +12,9 @@ public final class SetupConsumer implements BiConsumer {
 
    @Override
    public final void accept(Object client, Object result) {
-      TelemetryData data = this.request;
       ServiceClient serviceClient = (TelemetryServiceClient) client;
       TaskCompletionSource source = (TaskCompletionSource) result;
-      int version = TelemetryClient.apiVersion;
-      ((TelemetryServiceInterface) serviceClient.getService()).log(data);
+      ((TelemetryServiceInterface) serviceClient.getService()).log(this.request);
       // The task completes with a null result as soon as log returns.
       source.setResult(null);
    }

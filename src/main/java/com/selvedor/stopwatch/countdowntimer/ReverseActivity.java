@@ -24,11 +24,11 @@ public class ReverseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_reverse);
         // DialogActivity's OK finishes this screen through instance, as it does the stopwatch.
         MainActivity.instance = this;
-        this.secondsInput = (EditText) findViewById(R.id.seconds_input);
-        this.timeText = (TextView) findViewById(R.id.countdown_text);
-        this.startButton = (Button) findViewById(R.id.countdown_start);
-        this.stopButton = (Button) findViewById(R.id.countdown_stop);
-        this.stopwatchButton = (Button) findViewById(R.id.stopwatch_btn);
+        this.secondsInput = findViewById(R.id.seconds_input);
+        this.timeText = findViewById(R.id.countdown_text);
+        this.startButton = findViewById(R.id.countdown_start);
+        this.stopButton = findViewById(R.id.countdown_stop);
+        this.stopwatchButton = findViewById(R.id.stopwatch_btn);
         this.startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = secondsInput.getText().toString();

@@ -7,10 +7,9 @@ public final class l11 implements h84 {
 
    public final Object c() {
       y11 source = (y11)this.a.c();
-      is flag = qs.y5;
       ac3 result;
       // The flag is read on every call, and either result passes through p84.b before return.
-      if ((Boolean) ConfigProvider.getFlags().b(flag)) {
+      if ((Boolean) ConfigProvider.getFlags().b(qs.y5)) {
          result = ac3.x(new bc1(source, ch0.f));
       } else {
          result = ac3.v();

@@ -7,9 +7,8 @@ public final class ll1 implements l83 {
     * Passes the input to the processor and returns the same object; the input must be an em0.
     */
    public final Object a(Object input) {
-      xl1 processor = this.a;
       em0 item = (em0)input;
-      processor.a(item);
+      this.a.a(item);
       return item;
    }
 
