@@ -14,14 +14,14 @@ import ads.AdRequest;
 public final class AppOpenAdLoader implements Runnable {
    public final Context context;
    public final String adUnitId;
-   public final AdRequest requestFactory;
+   public final AdRequest adRequest;
    public final int adFormat;
    public final AppOpenAd.LoadCallback listener;
 
-   public AppOpenAdLoader(Context context, String adUnitId, AdRequest requestFactory, int adFormat, AppOpenAd.LoadCallback listener) {
+   public AppOpenAdLoader(Context context, String adUnitId, AdRequest adRequest, int adFormat, AppOpenAd.LoadCallback listener) {
       this.context = context;
       this.adUnitId = adUnitId;
-      this.requestFactory = requestFactory;
+      this.adRequest = adRequest;
       this.adFormat = adFormat;
       this.listener = listener;
    }
@@ -30,7 +30,7 @@ public final class AppOpenAdLoader implements Runnable {
       // Only IllegalStateException is caught and reported under "AppOpenAd.load"; any other
       // exception propagates to whoever calls run.
       try {
-         new zm(this.context, this.adUnitId, this.requestFactory.toRequestData(), this.adFormat, this.listener).a();
+         new zm(this.context, this.adUnitId, this.adRequest.toRequestData(), this.adFormat, this.listener).a();
       } catch (IllegalStateException e) {
          o90.c(this.context).a(e, "AppOpenAd.load");
       }
